@@ -1,0 +1,11 @@
+/*
+ * Stand-in for App Inventor's ComponentContainer: the form or an arrangement that lays out the
+ * views of the components created in it.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
