@@ -14,11 +14,13 @@ import android.widget.TextView;
 import examserver.ExamServer;
 import gnu.mapping.Symbol;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start: launches the manifest's launcher activity under Robolectric, as Android
@@ -27,16 +29,27 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  /** Starts the launcher activity with url_server pointed at the server. */
-  static Screen39H67D launch(ExamServer server) throws Exception {
+  /** Starts the launcher activity; with a server, url_server points at it. */
+  @SuppressWarnings("unchecked")
+  static ActivityController<Screen39H67D> launch(ExamServer server) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    @SuppressWarnings("unchecked")
     Class<? extends Activity> launcher =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Screen39H67D screen = (Screen39H67D) Robolectric.buildActivity(launcher, intent).setup().get();
-    screen.addToGlobalVarEnvironment(Symbol.valueOf("url_server"), server.url());
-    return screen;
+    ActivityController<Screen39H67D> controller =
+        (ActivityController<Screen39H67D>) Robolectric.buildActivity(launcher, intent).setup();
+    if (server != null) {
+      controller.get().addToGlobalVarEnvironment(Symbol.valueOf("url_server"), server.url());
+    }
+    return controller;
+  }
+
+  /** Idles the main looper until the condition holds, as a reply from another thread arrives. */
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   /** The texts of the views that are shown, indented by depth, a horizontal row on one line. */
@@ -64,7 +77,7 @@ public class Start {
   public void start() throws Exception {
     ExamServer server = new ExamServer();
     try {
-      Screen39H67D screen = launch(server);
+      Screen39H67D screen = launch(server).get();
       System.out.println("Started " + screen.getClass().getSimpleName() + " (" + screen.getTitle()
           + "), exam server at " + server.url());
       System.out.print(shown(screen.getWindow().getDecorView(), ""));
