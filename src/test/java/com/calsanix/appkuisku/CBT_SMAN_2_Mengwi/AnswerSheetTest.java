@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.Button;
-import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +19,6 @@ public class AnswerSheetTest {
 
   static int color(Button button) { return ((ColorDrawable) button.getView().getBackground()).getColor(); }
 
-  static List<?> answers(Screen39H67D screen) {
-    return (List<?>) screen.globalVarEnvironment.get(Symbol.valueOf("jawaban"));
-  }
-
   @Test
   public void aClickRecordsItsLetterAndMarksOnlyThatButton() throws Exception {
     Screen39H67D screen = Start.launch(null).get();
@@ -31,9 +26,10 @@ public class AnswerSheetTest {
     // Label19 is the eleventh question in the table; Button66 to Button70 are its A to E.
     screen.Button67.getView().performClick();
     screen.Button70.getView().performClick();
-    assertEquals("C", answers(screen).get(0));
-    assertEquals("E", answers(screen).get(10));
-    assertEquals("", answers(screen).get(1));
+    List<?> answers = (List<?>) screen.global("jawaban");
+    assertEquals("C", answers.get(0));
+    assertEquals("E", answers.get(10));
+    assertEquals("", answers.get(1));
     assertEquals(CHOSEN, color(screen.Bnt_1_C));
     assertEquals(UNCHOSEN, color(screen.Bnt_1_A));
     assertEquals(CHOSEN, color(screen.Button70));
@@ -45,7 +41,7 @@ public class AnswerSheetTest {
     Screen39H67D screen = Start.launch(null).get();
     screen.Button248.getView().performClick();
     screen.Label59.getView().performLongClick();
-    assertEquals("", answers(screen).get(49));
+    assertEquals("", ((List<?>) screen.global("jawaban")).get(49));
     assertEquals(UNCHOSEN, color(screen.Button248));
   }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import gnu.mapping.Symbol;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -15,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The essay panel and the five essays that the TaifunTextbox extensions keep. */
 @RunWith(RobolectricTestRunner.class)
 public class EssayTest {
-  static List<?> essays(Screen39H67D screen) {
-    return (List<?>) screen.globalVarEnvironment.get(Symbol.valueOf("uraian"));
-  }
-
   @Test
   public void thePanelOpensAndEitherCloseButtonClosesIt() throws Exception {
     Screen39H67D screen = Start.launch(null).get();
@@ -36,8 +31,8 @@ public class EssayTest {
     Screen39H67D screen = Start.launch(null).get();
     ((EditText) screen.TextBox2.getView()).setText("Hukum Newton");
     ((EditText) screen.TextBox5.getView()).setText("Energi");
-    assertEquals(Arrays.asList("", "Hukum Newton", "", "", "Energi"), essays(screen));
+    assertEquals(Arrays.asList("", "Hukum Newton", "", "", "Energi"), screen.global("uraian"));
     ((EditText) screen.TextBox5.getView()).setText("");
-    assertEquals("", essays(screen).get(4));
+    assertEquals("", ((List<?>) screen.global("uraian")).get(4));
   }
 }

@@ -59,7 +59,7 @@ public class FinishTest {
     screen.Btn_Selesai.getView().performClick();
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertFalse(screen.VA_Kirim.Visible());
-    assertEquals("", screen.globalVarEnvironment.get(Symbol.valueOf("data_kirim")));
+    assertEquals("", screen.global("data_kirim"));
     assertTrue(server.posts.isEmpty());
   }
 
@@ -76,7 +76,7 @@ public class FinishTest {
     screen.addToGlobalVarEnvironment(urlServer, server.url());
     screen.Btn_Kirim_Ulang.getView().performClick();
     Start.await(screen.Btn_Close::Visible);
-    assertEquals(screen.globalVarEnvironment.get(Symbol.valueOf("data_kirim")), server.posts.get(0));
+    assertEquals(screen.global("data_kirim"), server.posts.get(0));
     assertTrue(server.posts.get(0).startsWith("jawaban=,A,"));
   }
 
