@@ -53,7 +53,6 @@ public class Screen39H67D extends Form {
   /** The events with a handler, as "Component$Event". */
   final HashSet<String> events = new HashSet<>();
 
-
   public VerticalArrangement VA_Hitung;
   public Label Lbl_321;
   public HorizontalArrangement HA_Atas;
@@ -554,7 +553,6 @@ public class Screen39H67D extends Form {
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(sym(componentName + "$" + eventName));
   }
-
 
   @Override
   public void $define() {
@@ -1361,7 +1359,6 @@ public class Screen39H67D extends Form {
     dispatchEvent(this, "Screen39H67D", "Initialize", new Object[0]);
   }
 
-
   // Event handlers, in the frame's order of selectors.
 
   public Object Screen39H67D$Initialize() {
@@ -1543,7 +1540,6 @@ public class Screen39H67D extends Form {
   }
 
   // The answer sheet: a question's label clears it, its five buttons choose A to E.
-
 
   public Object lbl_1$LongClick() throws Throwable {
     runtime.setThisForm();
@@ -3129,7 +3125,6 @@ public class Screen39H67D extends Form {
     form.Lbl_PengirimanData.Text((String) pesan);
     return Values.empty;
   }
-
 
   // Designer thunks: each sets one property, or gives one global its first value.
   static Object lambda2() { return runtime.setAndCoerceProperty$Ex("Screen39H67D", "AlignHorizontal", 3); }
