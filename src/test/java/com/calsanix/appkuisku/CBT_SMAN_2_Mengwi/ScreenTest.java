@@ -82,6 +82,14 @@ public class ScreenTest {
     assertEquals("tidak terhubung", dialogMessage());
   }
 
+  @Test
+  public void onlyRegisteredEventsReachAHandler() throws Exception {
+    Screen39H67D screen = Start.launch(null).get();
+    assertFalse(screen.dispatchEvent(screen.Lbl_321, "Lbl_321", "LongClick", new Object[0]));
+    assertTrue(screen.dispatchEvent(screen.Btn_Show, "Btn_Show", "Click", new Object[0]));
+    assertTrue(screen.VSA_LembarJawaban.Visible());
+  }
+
   @Test(expected = WrongType.class)
   public void aMatchRejectsAnArgumentOfTheWrongType() throws Throwable {
     Screen39H67D screen = Start.launch(null).get();
