@@ -18,7 +18,8 @@ public class Clock extends AndroidComponent implements Runnable {
     super(container);
     form.registerForActivityState(state -> {
       paused = !state.equals("resume");
-      schedule();
+      // A timer that always fires keeps its time across pause and resume.
+      if (!alwaysFires) schedule();
     });
     schedule();
   }

@@ -39,12 +39,17 @@ public class ExamPageTest {
   public void theTimeLeftIsShownAndTheAnswersGoWhenItIsOver() throws Exception {
     ExamServer server = new ExamServer();
     try {
-      Screen39H67D screen = Start.launch(server).get();
+      ActivityController<Screen39H67D> app = Start.launch(server);
+      Screen39H67D screen = app.get();
       // Label41, with Button121 to Button125, is the 33rd question in the table.
       screen.Button121.getView().performClick();
       idleFor(3 + 65);
       assertEquals("88:55", screen.Lbl_Waktu.Text());
-      idleFor(90 * 60);
+      // Leaving the app and coming back neither stops nor restarts the exam time.
+      app.pause().stop();
+      idleFor(10);
+      app.restart().resume();
+      idleFor(90 * 60 - 75);
       Start.await(screen.Btn_Close::Visible);
       assertEquals(1, server.posts.size());
       assertTrue(server.posts.get(0).startsWith("jawaban=" + ",".repeat(32) + "A,"));
