@@ -10,16 +10,14 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Frame that routes calls made through a ModuleMethod by the method's integer selector.
- * Module body that routes calls on the screen's module methods, by selector,
- * to the members of the owning screen.
+ * Frame that routes calls made through a ModuleMethod, by the method's integer selector, to the
+ * members of the owning screen.
  */
 public class Screen39H67D$frame extends ModuleBody {
   /**
    * Receiver for every case that calls an instance member; those cases throw NullPointerException
-   * if this is still null, while the static lambda cases never read it.
-   * Instance cases dereference this with no null check, so it has to be assigned before the first
-   * apply call reaches one of them.
+   * if this is still null, while the static lambda cases never read it. It has to be assigned
+   * before the first apply call reaches one of them.
    */
   Screen39H67D $main;
 
@@ -4660,7 +4658,7 @@ public class Screen39H67D$frame extends ModuleBody {
   }
 
   // Selectors listed here take no arguments; any other selector is matched by the superclass.
-  public int match0 (ModuleMethod moduleMethod, CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // The switch looks only at the selector number, not at the method object. Two ModuleMethod
     // instances with the same selector are matched the same way. Java rejects duplicate case
     // labels, so each selector can appear only once in this list.
@@ -9386,66 +9384,66 @@ public class Screen39H67D$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod proc, Object value1) throws Throwable {
     Object result;
-	switch (proc.selector) {
+    switch (proc.selector) {
       case 10:
           $main.addToFormDoAfterCreation(value1);
           // Members with no result yield Values.empty, so every case still returns an Object.
           result = Values.empty;
           break;
-      case 11 :
+      case 11:
           $main.sendError(value1);
           result = Values.empty;
           break;
-      case 12 :
+      case 12:
           $main.processException(value1);
           result = Values.empty;
           break;
-      case 42 :
+      case 42:
           result = Screen39H67D.lambda29(value1);
           break;
-      case 44 :
+      case 44:
           result = Screen39H67D.lambda32(value1);
           break;
-      case 51 :
+      case 51:
           result = Screen39H67D.lambda38(value1);
           break;
-      case 53 :
+      case 53:
           result = Screen39H67D.lambda41(value1);
           break;
-      case 77 :
+      case 77:
           result = Screen39H67D.lambda62(value1);
           break;
-      case 2287 :
+      case 2287:
           result = $main.Notifier1$AfterChoosing(value1);
           break;
-      case 2292 :
+      case 2292:
           result = $main.TaifunTools1$ActivityStateChanged(value1);
           break;
-      case 2293 :
+      case 2293:
           result = $main.TaifunTextbox1$AfterTextChanged(value1);
           break;
-      case 2294 :
+      case 2294:
           result = $main.ExtendedWebViewer1$OnLoadingFinished(value1);
           break;
-      case 2311 :
+      case 2311:
           result = $main.TaifunTextbox2$AfterTextChanged(value1);
           break;
-      case 2312 :
+      case 2312:
           result = $main.TaifunTextbox3$AfterTextChanged(value1);
           break;
-      case 2313 :
+      case 2313:
           result = $main.TaifunTextbox4$AfterTextChanged(value1);
           break;
-      case 2314 :
+      case 2314:
           result = $main.TaifunTextbox5$AfterTextChanged(value1);
           break;
-      case 1 :
+      case 1:
           $main.androidLogForm(value1);
           result = Values.empty;
           break;
       // Selector 3 also appears in apply2. The same procedure takes one or two arguments, and the
       // arity picks which lookupInFormEnvironment overload runs.
-      case 3 : {
+      case 3: {
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -9457,7 +9455,7 @@ public class Screen39H67D$frame extends ModuleBody {
           result = $main.lookupInFormEnvironment(symbol);
           break;
       }
-      case 5 : {
+      case 5: {
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -9465,7 +9463,7 @@ public class Screen39H67D$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
           }
           // The primitive boolean is boxed to the shared Boolean constants.
-          result = $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
       }
       default:
@@ -9481,8 +9479,8 @@ public class Screen39H67D$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object value1, Object value2)
       throws Throwable {
     Object result;
-	switch (proc.selector) {
-      case 2 : {
+    switch (proc.selector) {
+      case 2: {
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -9493,7 +9491,7 @@ public class Screen39H67D$frame extends ModuleBody {
           result = Values.empty;
           break;
       }
-      case 3 : {
+      case 3: {
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -9504,7 +9502,7 @@ public class Screen39H67D$frame extends ModuleBody {
           result = $main.lookupInFormEnvironment(symbol, value2);
           break;
       }
-      case 6 : {
+      case 6: {
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -9515,15 +9513,15 @@ public class Screen39H67D$frame extends ModuleBody {
           result = Values.empty;
           break;
       }
-      case 7 :
+      case 7:
           $main.addToEvents(value1, value2);
           result = Values.empty;
           break;
-      case 9 :
+      case 9:
           $main.addToGlobalVars(value1, value2);
           result = Values.empty;
           break;
-      case 14 :
+      case 14:
           result = $main.lookupHandler(value1, value2);
           break;
       default:
@@ -9540,7 +9538,7 @@ public class Screen39H67D$frame extends ModuleBody {
   public int match2(ModuleMethod proc, Object value1, Object value2,
       CallContext context) {
     switch (proc.selector) {
-      case 2 :
+      case 2:
           if (!(value1 instanceof Symbol)) {
             return -786431;
           }
@@ -9549,7 +9547,7 @@ public class Screen39H67D$frame extends ModuleBody {
           context.proc = proc;
           context.pc = 2;
           return 0;
-      case 3 :
+      case 3:
           if (!(value1 instanceof Symbol)) {
             return -786431;
           }
@@ -9558,7 +9556,7 @@ public class Screen39H67D$frame extends ModuleBody {
           context.proc = proc;
           context.pc = 2;
           return 0;
-      case 6 :
+      case 6:
           if (!(value1 instanceof Symbol)) {
             return -786431;
           }
@@ -9567,19 +9565,19 @@ public class Screen39H67D$frame extends ModuleBody {
           context.proc = proc;
           context.pc = 2;
           return 0;
-      case 7 :
+      case 7:
           context.value1 = value1;
           context.value2 = value2;
           context.proc = proc;
           context.pc = 2;
           return 0;
-      case 9 :
+      case 9:
           context.value1 = value1;
           context.value2 = value2;
           context.proc = proc;
           context.pc = 2;
           return 0;
-      case 14 :
+      case 14:
           context.value1 = value1;
           context.value2 = value2;
           context.proc = proc;
@@ -9596,12 +9594,12 @@ public class Screen39H67D$frame extends ModuleBody {
   public Object apply4(ModuleMethod proc, Object value1, Object value2,
       Object value3, Object value4) throws Throwable {
     Object result;
-	switch (proc.selector) {
-      case 8 :
+    switch (proc.selector) {
+      case 8:
           $main.addToComponents(value1, value2, value3, value4);
           result = Values.empty;
           break;
-      case 13 : {
+      case 13: {
           Component component;
           try {
             component = (Component) value1;
@@ -9627,16 +9625,14 @@ public class Screen39H67D$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, value4);
           }
           // The boolean result is boxed to a shared Boolean constant.
-          result = $main.dispatchEvent(
-               component,
-               componentName, eventName,
-               args)?Boolean.TRUE:Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args)
+              ? Boolean.TRUE : Boolean.FALSE;
           break;
       }
-      case 76 :
+      case 76:
           result = $main.Screen39H67D$ErrorOccurred(value1, value2, value3, value4);
           break;
-      case 2291 :
+      case 2291:
           result = $main.Web2$GotText(value1, value2, value3, value4);
           break;
       default:
@@ -9652,7 +9648,7 @@ public class Screen39H67D$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object value1, Object value2,
       Object value3, Object value4, CallContext context) {
     switch (proc.selector) {
-      case 8 :
+      case 8:
           context.value1 = value1;
           context.value2 = value2;
           context.value3 = value3;
@@ -9662,7 +9658,7 @@ public class Screen39H67D$frame extends ModuleBody {
           return 0;
       // Each argument is stored only after its own check passes. A rejection therefore leaves that
       // argument and the later ones unwritten, while earlier ones are already in the context.
-      case 13 :
+      case 13:
           if (!(value1 instanceof Screen39H67D)) {
             return -786431;
           }
@@ -9682,7 +9678,7 @@ public class Screen39H67D$frame extends ModuleBody {
           context.proc = proc;
           context.pc = 4;
           return 0;
-      case 76 :
+      case 76:
           context.value1 = value1;
           context.value2 = value2;
           context.value3 = value3;
@@ -9690,7 +9686,7 @@ public class Screen39H67D$frame extends ModuleBody {
           context.proc = proc;
           context.pc = 4;
           return 0;
-      case 2291 :
+      case 2291:
           context.value1 = value1;
           context.value2 = value2;
           context.value3 = value3;
@@ -9709,7 +9705,7 @@ public class Screen39H67D$frame extends ModuleBody {
   public Object apply3(ModuleMethod proc, Object value1, Object value2,
       Object value3) throws Throwable {
     switch (proc.selector) {
-      case 2295 :
+      case 2295:
           return $main.ExtendedWebViewer1$OnErrorOccured(value1, value2, value3);
       default:
           return super.apply3(proc, value1, value2, value3);
@@ -9722,7 +9718,7 @@ public class Screen39H67D$frame extends ModuleBody {
   public int match3(ModuleMethod proc, Object value1, Object value2,
       Object value3, CallContext context) {
     switch (proc.selector) {
-      case 2295 :
+      case 2295:
           context.value1 = value1;
           context.value2 = value2;
           context.value3 = value3;
