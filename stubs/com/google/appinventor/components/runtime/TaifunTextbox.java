@@ -6,14 +6,13 @@ package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.TextView;
 
 public class TaifunTextbox extends AndroidComponent implements TextWatcher {
   public TaifunTextbox(ComponentContainer container) {
     super(container);
   }
 
-  public void TextBox(TextBox textBox) { ((TextView) textBox.getView()).addTextChangedListener(this); }
+  public void TextBox(TextBox textBox) { textBox.view.addTextChangedListener(this); }
 
   @Override
   public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
