@@ -1,5 +1,6 @@
 package com.calsanix.appkuisku.CBT_SMAN_2_Mengwi;
 
+import static com.calsanix.appkuisku.CBT_SMAN_2_Mengwi.Screen39H67D.sym;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The start, the frame's routes on the running screen, and the Screen's own events. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
-  static Symbol sym(String name) { return Symbol.valueOf(name); }
-
   static String dialogMessage() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
